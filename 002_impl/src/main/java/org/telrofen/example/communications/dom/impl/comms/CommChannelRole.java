@@ -117,6 +117,10 @@ public class CommChannelRole implements Comparable<CommChannelRole> {
     //endregion
 
     //region > constructor
+    // The framework makes a new role through this one, then sets its properties.
+    public CommChannelRole() {
+    }
+
     public CommChannelRole(
             final CommChannelRoleType type,
             final Communication communication,

@@ -1,0 +1,4 @@
+package org.telrofen.example.communications.dom.impl.commchannel;
+
+public enum CommunicationChannelPurposeType {
+}

@@ -1,0 +1,19 @@
+package org.telrofen.example.country.dom.impl;
+
+import javax.jdo.annotations.IdGeneratorStrategy;
+import javax.jdo.annotations.IdentityType;
+
+import org.apache.isis.applib.annotation.DomainObject;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@javax.jdo.annotations.PersistenceCapable(identityType = IdentityType.DATASTORE, schema = "country")
+@javax.jdo.annotations.DatastoreIdentity(strategy = IdGeneratorStrategy.NATIVE, column = "id")
+@DomainObject
+public class State {
+
+    @javax.jdo.annotations.Column(allowsNull = "false")
+    @Getter @Setter
+    private String name;
+}

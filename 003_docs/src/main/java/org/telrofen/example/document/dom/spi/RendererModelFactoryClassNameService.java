@@ -1,0 +1,4 @@
+package org.telrofen.example.document.dom.spi;
+
+public interface RendererModelFactoryClassNameService {
+}
