@@ -189,8 +189,7 @@ public class CommChannelRole implements Comparable<CommChannelRole> {
         final String objectIdStr = objectId.toString();
         // Keeps only the text before "[OID]"; for example "42[OID]...CommChannelRole" gives "42".
         // Without that marker the whole string is returned.
-        final String id = objectIdStr.split("\\[OID\\]")[0];
-        return id;
+        return objectIdStr.split("\\[OID\\]")[0];
     }
 
     @Override
@@ -225,8 +224,7 @@ public class CommChannelRole implements Comparable<CommChannelRole> {
             if (ev.getTitle() != null) {
                 return;
             }
-            CommChannelRole source = (CommChannelRole) ev.getSource();
-            ev.setTranslatableTitle(titleOf(source));
+            ev.setTranslatableTitle(titleOf(ev.getSource()));
         }
 
         private TranslatableString titleOf(final CommChannelRole role) {
