@@ -31,7 +31,7 @@ public class QCategory extends PersistableExpressionImpl<Category> implements Pe
 
     public static QCategory candidate(String name)
     {
-        return new QCategory((PersistableExpression)null, name, 5);
+        return new QCategory(null, name, 5);
     }
 
     public static QCategory candidate()

@@ -18,7 +18,7 @@ public class QDocument
     }
 
     public static org.telrofen.example.document.dom.impl.docs.QDocument candidate(String name) {
-        return new org.telrofen.example.document.dom.impl.docs.QDocument((org.datanucleus.query.typesafe.PersistableExpression<java.lang.Object>) null,name,5);
+        return new org.telrofen.example.document.dom.impl.docs.QDocument(null,name,5);
     }
 
     public static org.telrofen.example.document.dom.impl.docs.QDocument parameter(String name) {

@@ -21,7 +21,7 @@ public class QDocumentAbstract
     }
 
     public static org.telrofen.example.document.dom.impl.docs.QDocumentAbstract candidate(String name) {
-        return new org.telrofen.example.document.dom.impl.docs.QDocumentAbstract((org.datanucleus.query.typesafe.PersistableExpression<java.lang.Object>) null,name,5);
+        return new org.telrofen.example.document.dom.impl.docs.QDocumentAbstract(null,name,5);
     }
 
     public static org.telrofen.example.document.dom.impl.docs.QDocumentAbstract parameter(String name) {

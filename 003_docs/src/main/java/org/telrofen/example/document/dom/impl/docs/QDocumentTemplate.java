@@ -18,7 +18,7 @@ public class QDocumentTemplate
     }
 
     public static org.telrofen.example.document.dom.impl.docs.QDocumentTemplate candidate(String name) {
-        return new org.telrofen.example.document.dom.impl.docs.QDocumentTemplate((org.datanucleus.query.typesafe.PersistableExpression<java.lang.Object>) null,name,5);
+        return new org.telrofen.example.document.dom.impl.docs.QDocumentTemplate(null,name,5);
     }
 
     public static org.telrofen.example.document.dom.impl.docs.QDocumentTemplate parameter(String name) {

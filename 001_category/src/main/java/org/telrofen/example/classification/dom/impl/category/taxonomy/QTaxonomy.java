@@ -17,7 +17,7 @@ public class QTaxonomy extends QCategory
 
     public static QTaxonomy candidate(String name)
     {
-        return new QTaxonomy((PersistableExpression)null, name, 5);
+        return new QTaxonomy(null, name, 5);
     }
 
     public static QTaxonomy candidate()
